@@ -135,6 +135,13 @@ public class ActivityMain extends Activity implements MoPubInterstitial.Intersti
 		}
 	}
 
+	/**
+	 * The one Model of the app, for the game and high-score screens.
+	 */
+	public static Model getModel() {
+		return model;
+	}
+
 	public void setFirstStart( boolean firstStart ) {
 		model.setFirstStart( firstStart );
 	}
