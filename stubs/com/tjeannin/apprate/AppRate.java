@@ -14,6 +14,8 @@ import android.view.View;
 public class AppRate {
 	private static final String PREFS_NAME = "apprate", LAUNCHES = "launches", FIRST_LAUNCH = "firstLaunch", NEVER = "never", CRASHED = "crashed";
 	private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
+	// One crash recorder a process, however often the launching activity is created.
+	private static boolean crashRecorderSet;
 	private final Activity activity;
 	private final SharedPreferences prefs;
 	private AlertDialog.Builder dialogBuilder;
@@ -49,14 +51,17 @@ public class AppRate {
 	 * Counts this launch and shows the dialog when it is time.
 	 */
 	public void init() {
-		final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-		Thread.setDefaultUncaughtExceptionHandler( new Thread.UncaughtExceptionHandler() {
-			@Override
-			public void uncaughtException( Thread thread, Throwable e ) {
-				prefs.edit().putBoolean( CRASHED, true ).commit();
-				if( previous != null ) previous.uncaughtException( thread, e );
-			}
-		} );
+		if( !crashRecorderSet ) {
+			crashRecorderSet = true;
+			final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+			Thread.setDefaultUncaughtExceptionHandler( new Thread.UncaughtExceptionHandler() {
+				@Override
+				public void uncaughtException( Thread thread, Throwable e ) {
+					prefs.edit().putBoolean( CRASHED, true ).commit();
+					if( previous != null ) previous.uncaughtException( thread, e );
+				}
+			} );
+		}
 
 		long now = System.currentTimeMillis();
 		long launches = prefs.getLong( LAUNCHES, 0 ) + 1;
