@@ -24,23 +24,27 @@ public class QuestionHandlerTest
 
     /**
      * The list that QuestionHandler saved under this name, once its background save has written
-     * one that the test takes.
+     * one that the test takes. A read during the save may mix the old file with the new, so the
+     * list is taken only when two reads in a row agree.
      */
     @SuppressWarnings("unchecked")
     public static LinkedList<Integer> waitForSaved(Context context, String name, Predicate<LinkedList<Integer>> done) throws InterruptedException
     {
+        LinkedList<Integer> last=null;
         for(int tries=0;tries<1000;tries++)
         {
             try(ObjectInputStream in=new ObjectInputStream(context.openFileInput(name)))
             {
                 LinkedList<Integer> list=(LinkedList<Integer>) in.readObject();
-                if(done.test(list))
+                if(done.test(list)&&list.equals(last))
                 {
                     return list;
                 }
+                last=list;
             }
             catch(Exception notYetSaved)
             {
+                last=null;
             }
             Thread.sleep(10);
         }
