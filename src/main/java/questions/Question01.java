@@ -1058,9 +1058,9 @@ public class Question01 extends AbstractQuestion {
                 break;
             case 142:
                 question = "В каком городе находится самый большой немецкий порт? ";
-                answers[0] = "Франкфурт на Майне";
+                answers[0] = "Гамбург";
                 answers[1] = "Берлин";
-                answers[2] = "Гамбург";
+                answers[2] = "Франкфурт на Майне";
                 answers[3] = "Мюнхен";
                 break;
             case 143:

@@ -178,7 +178,7 @@ public class Question03 extends AbstractQuestion {
                 break;
             case 20:
                 question = "Сколько пешек стоит в начале партии на шахматной доске?  ";
-                answers[0] = "4";
+                answers[0] = "16";
                 answers[1] = "8";
                 answers[2] = "5";
                 answers[3] = "7";

@@ -262,7 +262,7 @@ public class Question07 extends AbstractQuestion{
 			this.answers[0] = "10.0";
 			this.answers[1] = "800.0";
 			this.answers[2] = "60.0";
-			this.answers[3] = "10.0";
+			this.answers[3] = "200.0";
 			break;
 		case 34:
 			this.question = "Какое озеро самое большое в Европе? ";

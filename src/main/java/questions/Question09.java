@@ -40,7 +40,7 @@ public class Question09 extends AbstractQuestion {
 		answers[0] = "14";answers[1] = "2";answers[2] = "11";answers[3] = "20";
 		break;
 		case  4:question = "Как шутливо называют творческого человека?";
-		answers[0] = "Человек играющий";answers[1] = "человек умелый";answers[2] = "Человек творящий";answers[3] = "Человек творящий";
+		answers[0] = "Человек играющий";answers[1] = "человек умелый";answers[2] = "Человек творящий";answers[3] = "Человек разумный";
 		break;
 		case  5:question = "В какой стране в лото '7 из 35' играют? ";
 		// Answer strings are stored verbatim, including leading or trailing spaces such as "

@@ -275,7 +275,7 @@ public class Question10 extends AbstractQuestion {
                 answers[0] = "10";
                 answers[1] = "800";
                 answers[2] = "60";
-                answers[3] = "10";
+                answers[3] = "200";
                 break;
             case 34:
                 question = "Какое озеро самое большое в Европе? ";

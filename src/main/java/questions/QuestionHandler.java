@@ -47,6 +47,12 @@ public class QuestionHandler
     private final static int QUESTION_AMOUNT_14 = 30;
     private final static int QUESTION_AMOUNT_15 = 38;
 
+    /**
+     * The last background save; a read waits for it, so that it sees the number just recorded and
+     * no two saves write at once.
+     */
+    private static Thread lastSave;
+
     public QuestionHandler(Context c)
     {
         context=c;
@@ -123,7 +129,7 @@ public class QuestionHandler
             questionNumber=r.nextInt(questionAmount)+1;
         }while(usedQuestions.contains(questionNumber));
         // Recording and saving run on a background thread, so the question is returned without
-        // waiting on file I/O.
+        // waiting on file I/O; the next read waits for them.
         addQuestionToUsedList(questionNumber,usedQuestions,toReadName,questionAmount);
         return getCorrectQuestion(d,questionNumber);
     }
@@ -155,6 +161,7 @@ public class QuestionHandler
                 saveLinkedListInteger(savename,list);
                 }
         });
+        lastSave=worker;
         worker.start();
     }
 
@@ -238,10 +245,16 @@ public class QuestionHandler
         LinkedList<Integer> list=new LinkedList<>();
         try
         {
-            FileInputStream fis = context.openFileInput(file_name);
-            ObjectInputStream ois = new ObjectInputStream(fis);
-            list = (LinkedList<Integer>) ois.readObject();
-            ois.close();
+            if(lastSave!=null)
+            {
+                lastSave.join();
+            }
+            try(FileInputStream fis = context.openFileInput(file_name))
+            {
+                ObjectInputStream ois = new ObjectInputStream(fis);
+                list = (LinkedList<Integer>) ois.readObject();
+                ois.close();
+            }
         }
         catch(FileNotFoundException e)
         {
@@ -256,6 +269,10 @@ public class QuestionHandler
             e.printStackTrace();
         }
         catch(ClassNotFoundException e)
+        {
+            e.printStackTrace();
+        }
+        catch(InterruptedException e)
         {
             e.printStackTrace();
         }

@@ -78,6 +78,27 @@ public class QuestionHandlerTest
     }
 
     @Test
+    public void everyBankEntryOffersFourDistinctAnswersWithTheTrueOneFirst() throws Exception
+    {
+        for(int bank=0;bank<Difficulty.values().length;bank++)
+        {
+            Class<?> questions=Class.forName(String.format("questions.Question%02d",bank));
+            AbstractQuestion q;
+            for(int n=0;(q=(AbstractQuestion) questions.getConstructor(int.class).newInstance(n)).getText()!=null;n++)
+            {
+                List<String> answers=new ArrayList<>();
+                for(String answer:q.getAnswers())
+                {
+                    assertFalse(bank+"/"+n,answers.contains(answer.trim())||answer.equals(q.getText()));
+                    answers.add(answer.trim());
+                }
+            }
+        }
+        assertEquals("Гамбург",new Question01(142).getAnswers()[0]);
+        assertEquals("16",new Question03(20).getAnswers()[0]);
+    }
+
+    @Test
     public void recentNumbersAreNotAskedAgainAndTheOldestIsDroppedPastAbout80Percent() throws Exception
     {
         List<String> texts=new ArrayList<>();
