@@ -119,8 +119,10 @@ public class ActivityMain extends Activity implements MoPubInterstitial.Intersti
 				interstitialStart.load();
 				break;
 			case 2:
+				// A ready game ad was never shown and goes now; a shown one goes once dismissed.
+				if( interstitialGame != null && interstitialGame.isReady() ) interstitialGame.destroy();
 				interstitialGame = new MoPubInterstitial( this, adId );
-				interstitialStart.setInterstitialAdListener( this );
+				interstitialGame.setInterstitialAdListener( this );
 				interstitialGame.load();
 				gameAdLoaded = true;
 				break;
@@ -229,6 +231,9 @@ public class ActivityMain extends Activity implements MoPubInterstitial.Intersti
 		if( interstitial == interstitialEnd ) {
 			interstitialEnd.destroy();
 			finish();
+		} else if( interstitial != interstitialStart ) {
+			// A game ad is replaced as soon as it shows, so the one dismissed here is spent.
+			interstitial.destroy();
 		}
 	}
 
