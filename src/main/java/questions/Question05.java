@@ -10,8 +10,8 @@ public class Question05 extends AbstractQuestion {
 	 * The case number goes to the base constructor unchanged; this class does no range check of
 	 * its own.
 	 */
-	public Question05(int abCase) {
-		super(abCase);
+	public Question05(int index) {
+		super(index);
 	}
 
 	/**
@@ -20,10 +20,10 @@ public class Question05 extends AbstractQuestion {
 	 * first write past its end throws ArrayIndexOutOfBoundsException.
 	 */
 	@Override
-	void getQuestion(int abCase) {
+	void getQuestion(int index) {
 		// Each case ends in break; dropping one would fall through into the next case, which
 		// overwrites all five values, so the caller would see the later item instead.
-		switch (abCase) {
+		switch (index) {
 		case 0:
 			// Texts are stored exactly as written, trailing spaces included; an exact comparison
 			// against any of them has to include those spaces to match.

@@ -7,18 +7,18 @@ package questions;
 public class Question07 extends AbstractQuestion{
 
 	/**
-	 * The index c is passed on to AbstractQuestion unchanged. No range check is done here.
+	 * The index is passed on to AbstractQuestion unchanged. No range check is done here.
 	 */
-	public Question07(int c) {
-		super(c);
+	public Question07(int index) {
+		super(index);
 	}
 
 	@Override
-	void getQuestion(int c) {
-		// Every case writes the question and all four answer slots, 0 through 3. A valid c
+	void getQuestion(int index) {
+		// Every case writes the question and all four answer slots, 0 through 3. A valid index
 		// therefore leaves nothing from an earlier entry behind. Adding a case that sets fewer
 		// slots would mix answers from two entries.
-		switch(c) {
+		switch(index) {
 		case 0:
 			this.question = "В какой отрасли говорят про 'золотой час'?";
 			// The answers array must have at least four slots, because each case writes indices 0

@@ -1,32 +1,32 @@
 package questions;
 
 /**
- * Question set for levels 0 to 38. Each level fills one question text and four answer options into
+ * Question set for indices 0 to 38. Each entry fills one question text and four answer options into
  * the fields inherited from AbstractQuestion.
  */
 public class Question10 extends AbstractQuestion {
     /**
-     * The value n is passed straight to the AbstractQuestion constructor and is not used anywhere
+     * The index is passed straight to the AbstractQuestion constructor and is not used anywhere
      * else in this class.
      */
-    public Question10(int n) {
-        super(n);
+    public Question10(int index) {
+        super(index);
     }
 
     /**
-     * Fills question and answers[0] to answers[3] for the given level instead of returning them,
+     * Fills question and answers[0] to answers[3] for the given index instead of returning them,
      * so callers read the fields after calling this. It writes indices 0 to 3, so answers must
-     * have at least four slots or an ArrayIndexOutOfBoundsException is thrown. A level outside 0
+     * have at least four slots or an ArrayIndexOutOfBoundsException is thrown. An index outside 0
      * to 38, including a negative one, matches no case, and the fields keep whatever an earlier
      * call left in them.
      */
     @Override
-    void getQuestion(int level) {
-        // There is no default branch, so an unmatched level leaves the fields unchanged rather
-        // than clearing them. If stale text should never show, range-check level before calling.
-        switch (level) {
+    void getQuestion(int index) {
+        // There is no default branch, so an unmatched index leaves the fields unchanged rather
+        // than clearing them. If stale text should never show, range-check index before calling.
+        switch (index) {
             // Every case ends with break. Dropping one lets control fall into the next case, which
-            // overwrites all five fields with the following level's text.
+            // overwrites all five fields with the following entry's text.
             case 0:
                 question = "В какой отрасли говорят про 'золотой час'?";
                 // The array index is the only thing that tells the four options apart. Swapping
@@ -311,7 +311,7 @@ public class Question10 extends AbstractQuestion {
                 answers[1] = "морские звезды";
                 answers[2] = "пауки";
                 answers[3] = "кольчатые черви";
-                // This is the last level handled. Adding a level means adding a new case with its
+                // This is the last index handled. Adding an entry means adding a new case with its
                 // own break, and the valid range grows to match.
                 break;
         }
