@@ -136,29 +136,23 @@ public class QuestionHandler
 
     private void addQuestionToUsedList(int questionNumber, LinkedList<Integer> usedList, String toSaveName,final int questionAmount)
     {
-        // Copied into final locals because the anonymous Runnable can only use final or
-        // effectively final variables.
-        final int number=questionNumber;
-        final LinkedList<Integer> list=usedList;
-        final String savename=toSaveName;
-
         Thread worker = new Thread(new Runnable() {
             public void run() {
-                if(!list.contains(number))
+                if(!usedList.contains(questionNumber))
                 {
                     // Keep at most about 80% of the pool blocked; drop the oldest entry beyond that
-                    if(list.size()<=questionAmount*0.80)
+                    if(usedList.size()<=questionAmount*0.80)
                     {
-                        list.add(number);
+                        usedList.add(questionNumber);
                     }
                     else
                     {
-                        list.removeFirst();
-                        list.add(number);
+                        usedList.removeFirst();
+                        usedList.add(questionNumber);
                     }
                 }
                 // Saved even when the number was already present, which rewrites the same list.
-                saveLinkedListInteger(savename,list);
+                saveLinkedListInteger(toSaveName,usedList);
                 }
         });
         lastSave=worker;
